@@ -1,0 +1,40 @@
+/*
+ * Stand-in for the BribeTra SDK's banner view (an ad service, not served): once loaded, a solid bar
+ * 50dp high across its top edge with the word "Ad"; transparent below, so that the game shows
+ * through.
+ */
+package com.bribetra.sdk;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.view.View;
+
+public class BannerView extends View {
+
+    boolean loaded;
+    private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+
+    public BannerView(Context context) {
+        super(context);
+    }
+
+    public boolean isLoaded() {
+        return loaded;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        if (!loaded) {
+            return;
+        }
+        float height = 50 * getResources().getDisplayMetrics().density;
+        paint.setColor(Color.rgb(0xff, 0xc1, 0x07));
+        canvas.drawRect(0, 0, getWidth(), height, paint);
+        paint.setColor(Color.BLACK);
+        paint.setTextAlign(Paint.Align.CENTER);
+        paint.setTextSize(height / 2);
+        canvas.drawText("Ad", getWidth() / 2f, height * 0.68f, paint);
+    }
+}

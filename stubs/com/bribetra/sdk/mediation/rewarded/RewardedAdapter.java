@@ -1,0 +1,9 @@
+/* Stand-in for the BribeTra SDK's mediation API (an ad service, not served): the members the Tapjoy adapters call. */
+package com.bribetra.sdk.mediation.rewarded;
+
+import com.bribetra.sdk.mediation.MediationAdapter;
+
+public interface RewardedAdapter extends MediationAdapter {
+
+    void setRewardedListener(RewardedListener listener);
+}

@@ -1,0 +1,13 @@
+/* Stand-in for the Tapjoy SDK (an ad network, not served): the members the Tapjoy adapters call. */
+package com.tapjoy;
+
+public class TJError {
+
+    public final int code;
+    public final String message;
+
+    public TJError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+}
