@@ -1,0 +1,35 @@
+package com.obnetra.pianoks;
+
+import android.opengl.GLES20;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowGLES20;
+
+import java.nio.IntBuffer;
+
+/**
+ * Adds the IntBuffer forms that libGDX's AndroidGL20 calls to Robolectric's GLES20 shadow: shaders
+ * and programs compile and link, with no attributes or uniforms to list.
+ */
+@Implements(GLES20.class)
+public class ShadowGLES20Buffers extends ShadowGLES20
+{
+    @Implementation
+    protected static void glGetShaderiv(int shader, int pname, IntBuffer params)
+    {
+        params.put(params.position(), pname == GLES20.GL_COMPILE_STATUS ? GLES20.GL_TRUE : 0);
+    }
+
+    @Implementation
+    protected static void glGetProgramiv(int program, int pname, IntBuffer params)
+    {
+        params.put(params.position(), pname == GLES20.GL_LINK_STATUS ? GLES20.GL_TRUE : 0);
+    }
+
+    @Implementation
+    protected static String glGetString(int name)
+    {
+        return "";
+    }
+}
