@@ -41,6 +41,7 @@ public class PianoTest
     private AndroidLauncher launcher;
     private AndroidGraphics graphics;
     private View gameView;
+    private View screen;
 
     @Before
     public void startAndRunAFrame()
@@ -48,6 +49,7 @@ public class PianoTest
         launcher = Robolectric.buildActivity(AndroidLauncher.class).setup().get();
         graphics = (AndroidGraphics) launcher.getGraphics();
         gameView = graphics.getView();
+        screen = launcher.getWindow().getDecorView();
         graphics.onSurfaceCreated(GL, null);
         graphics.onSurfaceChanged(GL, WIDTH, HEIGHT);
         graphics.onDrawFrame(GL);
@@ -55,9 +57,9 @@ public class PianoTest
 
     private void touch(float x, float y)
     {
-        gameView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
         graphics.onDrawFrame(GL);
-        gameView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
         graphics.onDrawFrame(GL);
     }
 
@@ -96,11 +98,11 @@ public class PianoTest
     public void aTouchedKeyShowsPressedUntilReleased()
     {
         Piano piano = (Piano) launcher.getApplicationListener();
-        gameView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, WIDTH - 10, 450, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, WIDTH - 10, 450, 0));
         graphics.onDrawFrame(GL);
         Piano.Key c5 = piano.keys[piano.keys.length - 1];
         assertTrue(c5.pressed);
-        gameView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, WIDTH - 10, 450, 0));
+        screen.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, WIDTH - 10, 450, 0));
         graphics.onDrawFrame(GL);
         assertFalse(c5.pressed);
         assertEquals(2f, playbacks().get(0).rate, 1e-6);
