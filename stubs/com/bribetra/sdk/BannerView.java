@@ -1,7 +1,6 @@
 /*
- * Stand-in for the BribeTra SDK's banner view (an ad service, not served): once loaded, a solid bar
- * 50dp high across its top edge with the word "Ad"; transparent below, so that the game shows
- * through.
+ * Stand-in for the BribeTra SDK's banner view (an ad service, not served): a bar 50dp high, at most
+ * the height its layout allows, that once loaded shows solid with the word "Ad".
  */
 package com.bribetra.sdk;
 
@@ -25,11 +24,18 @@ public class BannerView extends View {
     }
 
     @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int height = Math.round(50 * getResources().getDisplayMetrics().density);
+        setMeasuredDimension(getDefaultSize(getSuggestedMinimumWidth(), widthMeasureSpec),
+                resolveSize(height, heightMeasureSpec));
+    }
+
+    @Override
     protected void onDraw(Canvas canvas) {
         if (!loaded) {
             return;
         }
-        float height = 50 * getResources().getDisplayMetrics().density;
+        float height = getHeight();
         paint.setColor(Color.rgb(0xff, 0xc1, 0x07));
         canvas.drawRect(0, 0, getWidth(), height, paint);
         paint.setColor(Color.BLACK);

@@ -59,8 +59,8 @@ public class AndroidLauncher extends AndroidApplication implements Piano.DialogL
 
         RelativeLayout.LayoutParams adParams =
                 new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,
-                        RelativeLayout.LayoutParams.MATCH_PARENT);
-        adParams.addRule(RelativeLayout.ALIGN_RIGHT);
+                        RelativeLayout.LayoutParams.WRAP_CONTENT);
+        adParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
 
         // The banner is added after the game view, so it is drawn above it.
         layout.addView(banner, adParams);

@@ -47,7 +47,10 @@ public class AndroidLauncherTest
         ViewGroup content = launcher.findViewById(android.R.id.content);
         RelativeLayout layout = (RelativeLayout) content.getChildAt(0);
         assertSame(((AndroidGraphics) launcher.getGraphics()).getView(), layout.getChildAt(0));
-        assertTrue(((BannerView) layout.getChildAt(1)).isLoaded());
+        BannerView banner = (BannerView) layout.getChildAt(1);
+        assertTrue(banner.isLoaded());
+        assertEquals(0, banner.getTop());
+        assertEquals(Math.round(50 * banner.getResources().getDisplayMetrics().density), banner.getHeight());
         assertTrue(launcher.getApplicationListener() instanceof Piano);
         assertNotNull(AndroidLauncher.tracker);
     }
