@@ -65,8 +65,7 @@ public final class TapjoyInterstitialAdapter implements InterstitialAdapter {
 	public final void initialize() {
 		// The task gets the activity held right now, so setActivity must be called before
 		// initialize.
-		TapjoyInitTask initTask = new TapjoyInitTask(this, this.activity);
-		initTask.run();
+		new TapjoyInitTask(this, this.activity).run();
 	}
 
 	@Override
@@ -160,7 +159,7 @@ public final class TapjoyInterstitialAdapter implements InterstitialAdapter {
 	 */
 	private final TJPlacementListener placementListener = new TJPlacementListener() {
 		@Override
-		public void onContentDismiss(TJPlacement arg0) {
+		public void onContentDismiss(TJPlacement placement) {
 			// The listener may be unset, and dismiss events are dropped then.
 			if (listener != null) {
 				listener.onAdDismissed(TapjoyInterstitialAdapter.this);
@@ -173,7 +172,7 @@ public final class TapjoyInterstitialAdapter implements InterstitialAdapter {
 		}
 
 		@Override
-		public void onContentShow(TJPlacement arg0) {
+		public void onContentShow(TJPlacement placement) {
 			if (listener != null) {
 				listener.onInterstitialShown();
 			}
@@ -208,8 +207,8 @@ public final class TapjoyInterstitialAdapter implements InterstitialAdapter {
 		public void onVideoError(TJPlacement placement, String error) {
 			if (listener != null) {
 				// Video errors are always reported as UNKNOWN, carrying Tapjoy's error text.
-				MediationError mError = new MediationError(TapjoyInterstitialAdapter.this, MediationError.ErrorCode.UNKNOWN, error);
-				listener.onAdError(TapjoyInterstitialAdapter.this, mError);
+				listener.onAdError(TapjoyInterstitialAdapter.this,
+						new MediationError(TapjoyInterstitialAdapter.this, MediationError.ErrorCode.UNKNOWN, error));
 			}
 		}
 

@@ -65,8 +65,7 @@ public final class TapjoyRewardedAdapter implements RewardedAdapter {
 	public final void initialize() {
 		// The task gets the activity held right now, so setActivity must be called before
 		// initialize.
-		TapjoyInitTask initTask = new TapjoyInitTask(this, this.activity);
-		initTask.run();
+		new TapjoyInitTask(this, this.activity).run();
 	}
 
 	@Override
@@ -161,7 +160,7 @@ public final class TapjoyRewardedAdapter implements RewardedAdapter {
 	 */
 	private final TJPlacementListener placementListener = new TJPlacementListener() {
 		@Override
-		public void onContentDismiss(TJPlacement arg0) {
+		public void onContentDismiss(TJPlacement placement) {
 			// The listener may be unset, and events are dropped then.
 			if (listener != null) {
 				listener.onAdDismissed(TapjoyRewardedAdapter.this);
@@ -174,7 +173,7 @@ public final class TapjoyRewardedAdapter implements RewardedAdapter {
 		}
 
 		@Override
-		public void onContentShow(TJPlacement arg0) {
+		public void onContentShow(TJPlacement placement) {
 			if (listener != null) {
 				listener.onRewardedShown();
 			}
@@ -216,8 +215,8 @@ public final class TapjoyRewardedAdapter implements RewardedAdapter {
 		public void onVideoError(TJPlacement placement, String error) {
 			if (listener != null) {
 				// Video errors are always reported as UNKNOWN, carrying Tapjoy's error text.
-				MediationError mError = new MediationError(TapjoyRewardedAdapter.this, MediationError.ErrorCode.UNKNOWN, error);
-				listener.onAdError(TapjoyRewardedAdapter.this, mError);
+				listener.onAdError(TapjoyRewardedAdapter.this,
+						new MediationError(TapjoyRewardedAdapter.this, MediationError.ErrorCode.UNKNOWN, error));
 			}
 		}
 
