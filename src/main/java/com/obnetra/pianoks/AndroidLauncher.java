@@ -42,7 +42,7 @@ public class AndroidLauncher extends AndroidApplication implements Piano.DialogL
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
         // initializeForView returns the view instead of setting it as content, so it can share the
         // layout with the banner.
-        View gameView = initializeForView(new Piano(AndroidLauncher.this));
+        View gameView = initializeForView(new Piano(this));
 
         // The app key must be set before any BribeTra init, create or load call below.
         BribeTra.setAppKey("YOUR_BRIBETRA_APP_KEY");
@@ -112,9 +112,9 @@ public class AndroidLauncher extends AndroidApplication implements Piano.DialogL
 
     public void rate()
     {
-        Intent r = new Intent(Intent.ACTION_VIEW);
-        r.setData(Uri.parse("market://details?id=com.obnetra.pianoks"));
-        startActivity(r);
+        Intent rateIntent = new Intent(Intent.ACTION_VIEW);
+        rateIntent.setData(Uri.parse("market://details?id=com.obnetra.pianoks"));
+        startActivity(rateIntent);
 
     }
 
@@ -126,12 +126,12 @@ public class AndroidLauncher extends AndroidApplication implements Piano.DialogL
 
     public void share()
     {
-        Intent ShareIntent = new Intent(android.content.Intent.ACTION_SEND);
-        ShareIntent.putExtra(Intent.EXTRA_TEXT,
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.putExtra(Intent.EXTRA_TEXT,
                 "https://play.google.com/store/apps/details?id=com.obnetra.pianoks");
-        ShareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
-        ShareIntent.setType("text/plain");
-        startActivity(Intent.createChooser(ShareIntent, ""));
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, "");
+        shareIntent.setType("text/plain");
+        startActivity(Intent.createChooser(shareIntent, ""));
 
     }
 
